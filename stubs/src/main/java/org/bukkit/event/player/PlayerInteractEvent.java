@@ -1,0 +1,10 @@
+// Stand-in for Bukkit's event of a player's click.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+public record PlayerInteractEvent(Player getPlayer, Action getAction) {
+    public enum Action {
+        RIGHT_CLICK_AIR, RIGHT_CLICK_BLOCK, LEFT_CLICK_AIR, LEFT_CLICK_BLOCK, PHYSICAL
+    }
+}
