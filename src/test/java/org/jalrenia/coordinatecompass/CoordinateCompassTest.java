@@ -1,9 +1,8 @@
 package org.jalrenia.coordinatecompass;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import java.io.*;
-import java.util.*;
 import java.util.logging.Logger;
 import org.bukkit.Bukkit;
 import org.junit.Test;
@@ -12,19 +11,17 @@ public class CoordinateCompassTest {
 
     @Test
     public void broadcastsCompassClicksOncePerMinute() throws Exception {
-        List<String> log = new ArrayList<>();
-        Logger.getLogger("CoordinateCompass").setFilter(r -> log.add(r.getMessage()));
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setOut(new PrintStream(out, true, "UTF-8"));
+        Logger.getLogger("CoordinateCompass").setFilter(r -> { System.out.println(r.getMessage()); return false; });
         System.setIn(new ByteArrayInputStream(("Steve COMPASS RIGHT_CLICK_AIR 10.5 64 -20.25 DARK_FOREST\n"
                 + "Alex MAP RIGHT_CLICK_AIR 0 0 0 PLAINS\n"
                 + "Alex COMPASS LEFT_CLICK_AIR 0 0 0 PLAINS\n"
                 + "Alex COMPASS RIGHT_CLICK_BLOCK 1 2 3 SNOWY_TAIGA\n"
-                + "Steve COMPASS RIGHT_CLICK_BLOCK 0 0 0 PLAINS\n").getBytes("UTF-8")));
+                + "Steve COMPASS RIGHT_CLICK_BLOCK 0 0 0 PLAINS\n").getBytes()));
         Bukkit.main(null);
         String alex = "Alex's coordinates: §a(1.00, 2.00, 3.00) §f- §6snowy taiga\n";
-        assertEquals("[Steve] Steve's coordinates: §a(10.50, 64.00, -20.25) §f- §6dark forest\n[Steve] " + alex
-                + "[Alex] " + alex + "[Steve] §cYou must wait 60 seconds before using the compass again.\n", out.toString("UTF-8"));
-        assertEquals(List.of("CoordinateCompass has been enabled", "CoordinateCompass has been disabled"), log);
+        assertEquals("CoordinateCompass has been enabled\n[Steve] Steve's coordinates: §a(10.50, 64.00, -20.25) §f- §6dark forest\n[Steve] " + alex
+                + "[Alex] " + alex + "[Steve] §cYou must wait 60 seconds before using the compass again.\nCoordinateCompass has been disabled\n", out.toString("UTF-8"));
     }
 }

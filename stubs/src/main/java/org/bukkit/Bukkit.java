@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft server: enables the plug-in that plugin.yml names, then plays clicks from standard input.
+// Stand-in for the Minecraft server; plays clicks from standard input, an event a hand.
 package org.bukkit;
 
 import java.lang.reflect.Method;
@@ -6,6 +6,7 @@ import java.util.*;
 import org.bukkit.entity.Player;
 import org.bukkit.event.*;
 import org.bukkit.event.player.PlayerInteractEvent;
+import org.bukkit.inventory.EquipmentSlot;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Bukkit {
@@ -35,11 +36,12 @@ public class Bukkit {
             Location at = new Location(Double.parseDouble(w[3]), Double.parseDouble(w[4]), Double.parseDouble(w[5]), new Location.World(w[6]));
             Player player = new Player(w[0], at, Material.valueOf(w[1]));
             players.put(w[0], player);
-            PlayerInteractEvent event = new PlayerInteractEvent(player, PlayerInteractEvent.Action.valueOf(w[2]));
             for (Listener listener : listeners) {
                 for (Method method : listener.getClass().getMethods()) {
                     if (method.isAnnotationPresent(EventHandler.class)) {
-                        method.invoke(listener, event);
+                        for (EquipmentSlot hand : EquipmentSlot.values()) {
+                            method.invoke(listener, new PlayerInteractEvent(player, PlayerInteractEvent.Action.valueOf(w[2]), hand));
+                        }
                     }
                 }
             }

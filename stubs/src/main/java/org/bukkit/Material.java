@@ -2,5 +2,5 @@
 package org.bukkit;
 
 public enum Material {
-    AIR, COMPASS, CLOCK, MAP
+    COMPASS, MAP
 }
